@@ -1,0 +1,9 @@
+// Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public Builder addTestDevice(String id) { return this; }
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
