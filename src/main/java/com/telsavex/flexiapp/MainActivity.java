@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
-    WebView webViewb;
+    WebView webView;
     InterstitialAd mInterstitialAd;
     int counter=0;
     @Override
@@ -31,8 +31,8 @@ public class MainActivity extends AppCompatActivity {
         requestNewInterstitial();
 
         setContentView(R.layout.activity_main);
-        webViewb=(WebView)findViewById(R.id.web1);
-        webViewb.setWebViewClient(new WebViewClient(){
+        webView=(WebView)findViewById(R.id.web1);
+        webView.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view,String url, Bitmap favicon)
             {
@@ -44,16 +44,16 @@ public class MainActivity extends AppCompatActivity {
             }});
 
 
-        webViewb.getSettings().setJavaScriptEnabled(true);
-        webViewb.loadUrl("http://shortlink.example/home");
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("http://shortlink.example/home");
     }
     public void clkbtn(View v)
     {
-        webViewb.loadUrl("http://shortlink.example/home");}
+        webView.loadUrl("http://shortlink.example/home");}
     @Override
     public void onBackPressed() {
-        if(webViewb.canGoBack()==true)
-            webViewb.goBack();
+        if(webView.canGoBack()==true)
+            webView.goBack();
         else
             super.onBackPressed();
     }

@@ -12,14 +12,14 @@ public class MainActivityTest {
     @Test
     public void jobs() {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        ShadowWebView s = Shadows.shadowOf(a.webViewb);
+        ShadowWebView s = Shadows.shadowOf(a.webView);
         String home = "http://shortlink.example/home";
         assertEquals(home, s.getLastLoadedUrl());
-        assertTrue(a.webViewb.getSettings().getJavaScriptEnabled());
-        for (int i = 0; i < 15; i++) s.getWebViewClient().onPageStarted(a.webViewb, home, null);
+        assertTrue(a.webView.getSettings().getJavaScriptEnabled());
+        for (int i = 0; i < 15; i++) s.getWebViewClient().onPageStarted(a.webView, home, null);
         assertEquals(5, ShadowLog.getLogsForTag("Ad").size());
-        a.webViewb.loadUrl("x");
-        ((android.view.ViewGroup) a.webViewb.getParent()).getChildAt(1).performClick();
+        a.webView.loadUrl("x");
+        ((android.view.ViewGroup) a.webView.getParent()).getChildAt(1).performClick();
         assertEquals(home, s.getLastLoadedUrl());
         s.setCanGoBack(true);
         a.onBackPressed();
