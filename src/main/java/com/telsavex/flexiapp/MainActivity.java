@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         requestNewInterstitial();
 
         setContentView(R.layout.activity_main);
-        webView=(WebView)findViewById(R.id.web1);
+        webView=findViewById(R.id.web1);
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view,String url, Bitmap favicon)
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         webView.loadUrl("http://shortlink.example/home");}
     @Override
     public void onBackPressed() {
-        if(webView.canGoBack()==true)
+        if(webView.canGoBack())
             webView.goBack();
         else
             super.onBackPressed();
